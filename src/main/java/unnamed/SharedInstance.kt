@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Kotlin object: a single shared instance; it declares no members.
+ */
+object SharedInstance

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Holds a PageBuilder and a ChainTask, both private and fixed after construction.
+ */
+class TaskChainHolder(private val pb: PageBuilder, private val chainTask: ChainTask)
