@@ -1,0 +1,53 @@
+package unnamed
+
+import android.view.View
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+
+// The bindings of the module's data-binding layouts, one a layout, each built on the inflated root
+// view of its layout. The layouts bind no variables and no child views.
+
+class ActivityAboutBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityBirthdayBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityBmiBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityCallShowSetBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityCheckPermissionBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityCommonProblemBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityContactsSetBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityCurrencyBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityEditDescBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityEditNicknameBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityFeedbackBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityFrontSplashBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityHistorySettingsBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityHottestVideoBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityLoanBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityLoanCountBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityLoanRateBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityLoginMobileBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityLoginOneKeyBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityMainBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityOrderRingtoneBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityPermissionGuideBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityRemoveSettingsBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityRestrictionRulesBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivitySearchBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivitySplashBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityTikTokBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityTodayGasPriceBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityTranslateBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityUserInfoBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityWebUtilBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class ActivityWebViewBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class DialogMoneyBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class FragmentClassifyBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class FragmentClassifyDetailBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class FragmentCurrentSettingBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class FragmentHomeBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class FragmentMineBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class FragmentMyFavoriteBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class FragmentRecommendVideoBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class FragmentTiktokBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class FragmentTodayHistoryBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class FragmentTrafficRestrictionBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
+class IncludeSplashLayoutLoadingBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0)
