@@ -9,6 +9,7 @@ import com.jallenia.base.data.net.getApi
 
 class TikTokViewModel : BaseAppViewModel() {
     private var searchPage = 0
+    private var searchWord: String? = null
     var classifyPage = 0
     var myLikePage = 0
     val videoList = MutableLiveData<List<VideoBean>>()
@@ -80,7 +81,11 @@ class TikTokViewModel : BaseAppViewModel() {
      */
     fun searchVideo(keyword: String) {
         launch({
-            // Same scheme: the first search requests page 1.
+            // Same scheme: the first search for a keyword requests page 1.
+            if (keyword != searchWord) {
+                searchWord = keyword
+                searchPage = 0
+            }
             searchPage++
             val params = HashMap<String, String>()
             params["searchWord"] = keyword

@@ -58,12 +58,14 @@ class TikTokViewModelTest {
     }
 
     @Test
-    fun aSearchComesPageAfterPage() {
+    fun aSearchComesPageAfterPageAndANewKeywordStartsAtItsFirstPage() {
         run { viewModel.searchVideo("DANCE") }
         assertEquals(listOf("funny-01", "funny-03", "funny-05", "funny-08", "funny-11",
             "scenery-02", "scenery-06", "scenery-11", "pets-01", "pets-03"), ids())
         run { viewModel.searchVideo("DANCE") }
         assertEquals(listOf("pets-04"), ids())
+        run { viewModel.searchVideo("lights") }
+        assertEquals(listOf("scenery-02", "scenery-10"), ids())
     }
 
     @Test
