@@ -15,7 +15,7 @@ class TikTokActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val root = layoutInflater.inflate(R.layout.activity_tik_tok, null)
-        val binding = DataBinderMapperImpl().getDataBinder(null, root, R.layout.activity_tik_tok) as ActivityTikTokBinding
+        val binding = DataBinderMapperImpl().getDataBinder(null, root, R.layout.activity_tik_tok)
         setContentView(binding.root)
         val titles = binding.root as TextView
         val viewModel = ViewModelProvider(this)[TikTokViewModel::class.java]
